@@ -1,0 +1,19 @@
+package com.daldalia.finddifferencezodiacanimal;
+
+import org.andengine.entity.sprite.ButtonSprite;
+
+/** Normal Mode */
+class FindDifferenceZodiacAnimalGame$14 implements ButtonSprite.OnClickListener {
+	final FindDifferenceZodiacAnimalGame this$0;
+
+	FindDifferenceZodiacAnimalGame$14(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+		this.this$0 = findDifferenceZodiacAnimalGame;
+	}
+
+	/**
+	 * No click sound plays here, unlike most buttons; selectLevelSwitch handles the Normal level.
+	 */
+	public void onClick(ButtonSprite pButtonSprite, float pTouchAreaLocalX, float pTouchAreaLocalY) {
+		this.this$0.selectLevelSwitch(FindDifferenceZodiacAnimalGame.EnumLevels.NORMAL);
+	}
+}

@@ -1,0 +1,19 @@
+package com.daldalia.finddifferencezodiacanimal;
+
+import org.andengine.entity.sprite.ButtonSprite;
+
+/** Hard Mode */
+class FindDifferenceZodiacAnimalGame$15 implements ButtonSprite.OnClickListener {
+	final FindDifferenceZodiacAnimalGame this$0;
+
+	FindDifferenceZodiacAnimalGame$15(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+		this.this$0 = findDifferenceZodiacAnimalGame;
+	}
+
+	/**
+	 * No click sound plays here; the Hard level is applied through selectLevelSwitch alone.
+	 */
+	public void onClick(ButtonSprite pButtonSprite, float pTouchAreaLocalX, float pTouchAreaLocalY) {
+		this.this$0.selectLevelSwitch(FindDifferenceZodiacAnimalGame.EnumLevels.HARD);
+	}
+}

@@ -1,0 +1,23 @@
+package com.daldalia.finddifferencezodiacanimal;
+
+import org.andengine.entity.scene.IOnSceneTouchListener;
+import org.andengine.entity.scene.Scene;
+import org.andengine.input.touch.TouchEvent;
+
+/** Scene Touch Listener: Start the game */
+class FindDifferenceZodiacAnimalGame$20 implements IOnSceneTouchListener {
+	final FindDifferenceZodiacAnimalGame this$0;
+
+	FindDifferenceZodiacAnimalGame$20(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+		this.this$0 = findDifferenceZodiacAnimalGame;
+	}
+	
+	public boolean onSceneTouchEvent(Scene pScene, TouchEvent pSceneTouchEvent) {
+		// Only the down event starts the game; returning true consumes every event, including
+		// moves and ups.
+		if(pSceneTouchEvent.isActionDown()) {
+			this.this$0.doTouchToStartGame();
+		}
+		return true;
+	}
+}

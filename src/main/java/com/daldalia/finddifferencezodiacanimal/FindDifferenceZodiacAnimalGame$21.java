@@ -1,0 +1,27 @@
+package com.daldalia.finddifferencezodiacanimal;
+
+import org.andengine.entity.modifier.MoveYModifier;
+import org.andengine.entity.modifier.SequenceEntityModifier;
+import org.andengine.entity.sprite.ButtonSprite;
+import org.andengine.util.modifier.ease.EaseBackIn;
+
+/** Pause scene: resume game. */
+class FindDifferenceZodiacAnimalGame$21 implements ButtonSprite.OnClickListener {
+	final FindDifferenceZodiacAnimalGame this$0;
+
+	FindDifferenceZodiacAnimalGame$21(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+		this.this$0 = findDifferenceZodiacAnimalGame;
+	}
+	
+	public void onClick(ButtonSprite pButtonSprite, float pTouchAreaLocalX, float pTouchAreaLocalY) {
+		this.this$0.playClickedSound();
+		// Moves the panel from y 0 to -600 over 0.6 s; the back-in ease dips it slightly before it
+		// rises out.
+		MoveYModifier mMoveModifier = new MoveYModifier(0.6f, 0, -600.0f, EaseBackIn.getInstance());
+		SequenceEntityModifier sequenceEntityModifier = 
+						new SequenceEntityModifier(new FindDifferenceZodiacAnimalGame$21$1(this), mMoveModifier);		
+		// Child 1 of the pause scene must be the panel; changing the child order breaks this
+		// lookup.
+		this.this$0.mPauseScene.getChildByIndex(1).registerEntityModifier(sequenceEntityModifier);
+	}
+}

@@ -1,0 +1,31 @@
+package com.daldalia.finddifferencezodiacanimal;
+
+import org.andengine.entity.IEntity;
+import org.andengine.entity.modifier.IEntityModifier.IEntityModifierListener;
+import org.andengine.util.modifier.IModifier;
+import org.andengine.util.preferences.SimplePreferences;
+
+/** Restarts the game once the pause panel has moved out; the endless score is reset. */
+class FindDifferenceZodiacAnimalGame$22$1 implements IEntityModifierListener {
+	final FindDifferenceZodiacAnimalGame$22 this$1;
+
+	FindDifferenceZodiacAnimalGame$22$1(FindDifferenceZodiacAnimalGame$22 findDifferenceZodiacAnimalGame$22) {
+		this.this$1 = findDifferenceZodiacAnimalGame$22;
+	}
+	
+	@Override
+	public void onModifierStarted(IModifier<IEntity> pModifier, IEntity pItem) {
+	}
+	
+	@Override
+	public void onModifierFinished(IModifier<IEntity> pModifier, IEntity pItem) {
+		// In endless mode, both the in-memory score and the saved endless_score are cleared, so
+		// the old score is not reloaded.
+		if(this.this$1.this$0.mCurrentLevel == FindDifferenceZodiacAnimalGame.EnumLevels.ENDLESS) {
+			this.this$1.this$0.mScore = 0;
+			SimplePreferences.getEditorInstance(this.this$1.this$0).putInt("endless_score", 0).commit();
+		}
+		// Runs for every level, after the optional endless reset.
+		this.this$1.this$0.doRestartGame();
+	}
+}

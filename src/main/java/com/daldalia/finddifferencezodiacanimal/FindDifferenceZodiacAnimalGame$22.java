@@ -1,0 +1,24 @@
+package com.daldalia.finddifferencezodiacanimal;
+
+import org.andengine.entity.modifier.MoveYModifier;
+import org.andengine.entity.modifier.SequenceEntityModifier;
+import org.andengine.entity.sprite.ButtonSprite;
+import org.andengine.util.modifier.ease.EaseBackIn;
+
+/** Pause scene: restart game. */
+class FindDifferenceZodiacAnimalGame$22 implements ButtonSprite.OnClickListener {
+	final FindDifferenceZodiacAnimalGame this$0;
+
+	FindDifferenceZodiacAnimalGame$22(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+		this.this$0 = findDifferenceZodiacAnimalGame;
+	}
+	
+	public void onClick(ButtonSprite pButtonSprite, float pTouchAreaLocalX, float pTouchAreaLocalY) {
+		this.this$0.playClickedSound();
+		// Uses the same 0.6 s move to -600 as resume; the restart waits until the panel has moved.
+		// Child 1 must be the panel.
+		SequenceEntityModifier sequenceEntityModifier = new SequenceEntityModifier(
+						new FindDifferenceZodiacAnimalGame$22$1(this), new MoveYModifier(0.6f, 0, -600.0f, EaseBackIn.getInstance()));
+		this.this$0.mPauseScene.getChildByIndex(1).registerEntityModifier(sequenceEntityModifier);
+	}
+}

@@ -1,0 +1,19 @@
+package com.daldalia.finddifferencezodiacanimal;
+
+import org.andengine.entity.sprite.ButtonSprite;
+
+/** Pause scene: go back to menu. */
+class FindDifferenceZodiacAnimalGame$23 implements ButtonSprite.OnClickListener {
+	final FindDifferenceZodiacAnimalGame this$0;
+
+	FindDifferenceZodiacAnimalGame$23(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+		this.this$0 = findDifferenceZodiacAnimalGame;
+	}
+	
+	/**
+	 * No click sound or panel animation here; fromPauseSceneToMenuScene does the whole change.
+	 */
+	public void onClick(ButtonSprite pButtonSprite, float pTouchAreaLocalX, float pTouchAreaLocalY) {
+		this.this$0.fromPauseSceneToMenuScene();
+	}
+}
