@@ -1,0 +1,6 @@
+// Stand-in for AndEngine.
+package org.andengine.entity;
+
+public interface IEntity {
+	void setY(float pY);
+}
