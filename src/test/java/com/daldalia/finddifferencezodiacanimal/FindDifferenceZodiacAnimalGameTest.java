@@ -3,6 +3,7 @@ package com.daldalia.finddifferencezodiacanimal;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -36,7 +37,6 @@ public class FindDifferenceZodiacAnimalGameTest {
 		mLoading.run();
 	}
 
-	/** Taps at camera coordinates, then plays for pMillis. */
 	private void tap(float pX, float pY, long pMillis) {
 		View view = mContent.getChildAt(0);
 		for (int action = MotionEvent.ACTION_DOWN; action <= MotionEvent.ACTION_UP; action++) {
@@ -59,7 +59,7 @@ public class FindDifferenceZodiacAnimalGameTest {
 	public void menu() {
 		start();
 		assertSame(mGame.mMenuScene, mGame.getEngine().getScene());
-		ShadowAlertDialog.getLatestAlertDialog().getButton(-1).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		tap(30, 420, 0);
 		assertEquals("market://details?id=com.daldalia.finddifferencezodiacanimal", shadowOf(mGame).getNextStartedActivity().getDataString());
 		tap(700, 420, 0);
