@@ -29,9 +29,9 @@ public class Engine extends Handler implements Runnable, View.OnTouchListener {
 	public void registerUpdateHandler(TimerHandler pUpdateHandler) { mUpdateHandlers.add(pUpdateHandler); }
 
 	public void run() {
-		for (TimerHandler updateHandler : mUpdateHandlers) { updateHandler.onUpdate(1 / 60f); }
-		mScene.onUpdate(1 / 60f);
-		postDelayed(this, 1000 / 60);
+		for (TimerHandler updateHandler : mUpdateHandlers) { updateHandler.onUpdate(0.016f); }
+		mScene.onUpdate(0.016f);
+		postDelayed(this, 16);
 	}
 
 	public boolean onTouch(View pView, MotionEvent pEvent) {
