@@ -75,7 +75,7 @@ public class FindDifferenceZodiacAnimalGame extends SimpleBaseGameActivity imple
 		Scene logoScene = new Scene();
 		logoScene.attachChild(new Sprite(250, 120, mLogoTextures.get(LOGO_ID)));
 		logoScene.attachChild(new Sprite(300, 330, mLogoTextures.get(LOADING_ID)));
-		new FindDifferenceZodiacAnimalGame$2(this).execute();
+		new LoadTask(this).execute();
 		return logoScene;
 	}
 
@@ -105,21 +105,21 @@ public class FindDifferenceZodiacAnimalGame extends SimpleBaseGameActivity imple
 	void doLoadScenes() {
 		mMenuScene = new Scene();
 		mMenuScene.attachChild(new Sprite(150, 20, mMenuTextures.get(TITLE_ID)));
-		attachButton(mMenuScene, mMenuScene, 300, 160, mMenuTextures.get(BTN_PLAY_ID), new FindDifferenceZodiacAnimalGame$6(this));
-		attachButton(mMenuScene, mMenuScene, 300, 240, mMenuTextures.get(BTN_SCORE_ID), new FindDifferenceZodiacAnimalGame$7(this));
-		attachButton(mMenuScene, mMenuScene, 300, 320, mMenuTextures.get(BTN_MORE_ID), new FindDifferenceZodiacAnimalGame$8(this));
-		mSoundOffButton = attachButton(mMenuScene, mMenuScene, 20, 410, mRegions.get("sound_off"), new FindDifferenceZodiacAnimalGame$9(this));
-		mSoundOnButton = attachButton(mMenuScene, mMenuScene, 20, 410, mRegions.get("sound_on"), new FindDifferenceZodiacAnimalGame$10(this));
-		attachButton(mMenuScene, mMenuScene, 520, 410, mRegions.get("rate"), new FindDifferenceZodiacAnimalGame$12(this));
-		attachButton(mMenuScene, mMenuScene, 660, 410, mRegions.get("share"), new FindDifferenceZodiacAnimalGame$11(this));
+		attachButton(mMenuScene, mMenuScene, 300, 160, mMenuTextures.get(BTN_PLAY_ID), new PlayClickListener(this));
+		attachButton(mMenuScene, mMenuScene, 300, 240, mMenuTextures.get(BTN_SCORE_ID), new ScoreClickListener(this));
+		attachButton(mMenuScene, mMenuScene, 300, 320, mMenuTextures.get(BTN_MORE_ID), new MoreClickListener(this));
+		mSoundOffButton = attachButton(mMenuScene, mMenuScene, 20, 410, mRegions.get("sound_off"), new SoundOffClickListener(this));
+		mSoundOnButton = attachButton(mMenuScene, mMenuScene, 20, 410, mRegions.get("sound_on"), new SoundOnClickListener(this));
+		attachButton(mMenuScene, mMenuScene, 520, 410, mRegions.get("rate"), new RateClickListener(this));
+		attachButton(mMenuScene, mMenuScene, 660, 410, mRegions.get("share"), new ShareClickListener(this));
 		setSound(SimplePreferences.getInstance(this).getBoolean("sound_on", true));
 
 		mLevelScene = new Scene();
 		Entity levelPanel = attachPanel(mLevelScene, BG_LEVEL_ID);
-		attachButton(mLevelScene, levelPanel, 100, 60, mMenuTextures.get(BTN_LEVEL1_ID), new FindDifferenceZodiacAnimalGame$13(this));
-		attachButton(mLevelScene, levelPanel, 100, 150, mMenuTextures.get(BTN_LEVEL2_ID), new FindDifferenceZodiacAnimalGame$14(this));
-		attachButton(mLevelScene, levelPanel, 100, 240, mMenuTextures.get(BTN_LEVEL3_ID), new FindDifferenceZodiacAnimalGame$15(this));
-		attachButton(mLevelScene, levelPanel, 100, 330, mMenuTextures.get(BTN_LEVEL9_ID), new FindDifferenceZodiacAnimalGame$16(this));
+		attachButton(mLevelScene, levelPanel, 100, 60, mMenuTextures.get(BTN_LEVEL1_ID), new EasyClickListener(this));
+		attachButton(mLevelScene, levelPanel, 100, 150, mMenuTextures.get(BTN_LEVEL2_ID), new NormalClickListener(this));
+		attachButton(mLevelScene, levelPanel, 100, 240, mMenuTextures.get(BTN_LEVEL3_ID), new HardClickListener(this));
+		attachButton(mLevelScene, levelPanel, 100, 330, mMenuTextures.get(BTN_LEVEL9_ID), new EndlessClickListener(this));
 
 		mGameScene = new Scene();
 		for (Sprite picture : mPictures) {
@@ -138,21 +138,21 @@ public class FindDifferenceZodiacAnimalGame extends SimpleBaseGameActivity imple
 		for (Entity entity : new Entity[] { mScoreText, mTimeStr, mTimeText, mStartText, mOkParticleSystem }) {
 			mGameScene.attachChild(entity);
 		}
-		attachButton(mGameScene, mGameScene, 540, 10, mRegions.get("restart"), new FindDifferenceZodiacAnimalGame$17(this));
-		attachButton(mGameScene, mGameScene, 670, 10, mRegions.get("pause"), new FindDifferenceZodiacAnimalGame$18(this));
+		attachButton(mGameScene, mGameScene, 540, 10, mRegions.get("restart"), new RestartClickListener(this));
+		attachButton(mGameScene, mGameScene, 670, 10, mRegions.get("pause"), new PauseClickListener(this));
 
 		mPauseScene = new Scene();
 		Entity pausePanel = attachPanel(mPauseScene, BG_PAUSE_ID);
-		attachButton(mPauseScene, pausePanel, 140, 100, mRegions.get("resume"), new FindDifferenceZodiacAnimalGame$21(this));
-		attachButton(mPauseScene, pausePanel, 140, 200, mRegions.get("restart"), new FindDifferenceZodiacAnimalGame$22(this));
-		attachButton(mPauseScene, pausePanel, 140, 300, mRegions.get("menu"), new FindDifferenceZodiacAnimalGame$23(this));
+		attachButton(mPauseScene, pausePanel, 140, 100, mRegions.get("resume"), new ResumeClickListener(this));
+		attachButton(mPauseScene, pausePanel, 140, 200, mRegions.get("restart"), new PauseRestartClickListener(this));
+		attachButton(mPauseScene, pausePanel, 140, 300, mRegions.get("menu"), new PauseMenuClickListener(this));
 
 		mGameNextScene = new Scene();
 		Entity gameNextPanel = attachPanel(mGameNextScene, BG_PAUSE_ID);
-		attachButton(mGameNextScene, gameNextPanel, 140, 150, mRegions.get("next"), new FindDifferenceZodiacAnimalGame$24(this));
-		attachButton(mGameNextScene, gameNextPanel, 140, 250, mRegions.get("menu"), new FindDifferenceZodiacAnimalGame$25(this));
+		attachButton(mGameNextScene, gameNextPanel, 140, 150, mRegions.get("next"), new PlayMoreClickListener(this));
+		attachButton(mGameNextScene, gameNextPanel, 140, 250, mRegions.get("menu"), new GameNextMenuClickListener(this));
 
-		mEngine.registerUpdateHandler(new TimerHandler(0.1f, new FindDifferenceZodiacAnimalGame$19(this)));
+		mEngine.registerUpdateHandler(new TimerHandler(0.1f, new GameTimerCallback(this)));
 		mEngine.setScene(mMenuScene);
 	}
 
@@ -177,12 +177,12 @@ public class FindDifferenceZodiacAnimalGame extends SimpleBaseGameActivity imple
 
 	void showRateDialog() {
 		if (!SimplePreferences.getInstance(this).getBoolean("rate_ok", false)) {
-			runOnUiThread(new FindDifferenceZodiacAnimalGame$3(this));
+			runOnUiThread(new RateDialogRunnable(this));
 		}
 	}
 
 	void doLoadAdMob() {
-		runOnUiThread(new FindDifferenceZodiacAnimalGame$5(this));
+		runOnUiThread(new AddBannerRunnable(this));
 	}
 
 	void cacheCBAll() {
@@ -217,7 +217,7 @@ public class FindDifferenceZodiacAnimalGame extends SimpleBaseGameActivity imple
 	void selectLevelSwitch(EnumLevels pLevel) {
 		playClickedSound();
 		mLevelScene.getChildByIndex(1).registerEntityModifier(new SequenceEntityModifier(
-				new FindDifferenceZodiacAnimalGame$26(this, pLevel), new MoveYModifier(0.6f, 0, -600.0f, EaseBackIn.getInstance())));
+				new LevelModifierListener(this, pLevel), new MoveYModifier(0.6f, 0, -600.0f, EaseBackIn.getInstance())));
 	}
 
 	void doReadyStartGame() {
@@ -235,7 +235,7 @@ public class FindDifferenceZodiacAnimalGame extends SimpleBaseGameActivity imple
 		mTimeLeft = mPrevDisplaySecond * 1000L;
 		mTimeText.setText(TimeUtils.formatSeconds(mPrevDisplaySecond));
 		mStartText.setVisible(true);
-		mGameScene.setOnSceneTouchListener(new FindDifferenceZodiacAnimalGame$20(this));
+		mGameScene.setOnSceneTouchListener(new TouchToStartListener(this));
 		mEngine.setScene(mGameScene);
 	}
 
@@ -255,7 +255,7 @@ public class FindDifferenceZodiacAnimalGame extends SimpleBaseGameActivity imple
 				mScoreText.setText("Score: " + ++mScore);
 				mOkParticleSystem.setPosition(x, y);
 				mOkParticleSystem.setParticlesSpawnEnabled(true);
-				getWindow().getDecorView().postDelayed(new FindDifferenceZodiacAnimalGame$1(this), 500);
+				getWindow().getDecorView().postDelayed(new StopParticlesRunnable(this), 500);
 				if (mCurrentLevel == EnumLevels.ENDLESS) {
 					SimplePreferences.getEditorInstance(this).putInt("endless_score", mScore).commit();
 				}

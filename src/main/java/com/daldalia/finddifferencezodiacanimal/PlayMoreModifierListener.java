@@ -5,10 +5,10 @@ import org.andengine.entity.modifier.IEntityModifier.IEntityModifierListener;
 import org.andengine.util.modifier.IModifier;
 
 /** Restarts the game once the game-next panel has moved out. */
-class FindDifferenceZodiacAnimalGame$24$1 implements IEntityModifierListener {
-	final FindDifferenceZodiacAnimalGame$24 this$1;
+class PlayMoreModifierListener implements IEntityModifierListener {
+	final PlayMoreClickListener this$1;
 
-	FindDifferenceZodiacAnimalGame$24$1(FindDifferenceZodiacAnimalGame$24 findDifferenceZodiacAnimalGame$24) {
+	PlayMoreModifierListener(PlayMoreClickListener findDifferenceZodiacAnimalGame$24) {
 		this.this$1 = findDifferenceZodiacAnimalGame$24;
 	}
 	

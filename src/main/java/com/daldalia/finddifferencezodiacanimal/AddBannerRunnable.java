@@ -7,10 +7,10 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /** Adds the AdMob banner. */
-class FindDifferenceZodiacAnimalGame$5 implements Runnable {
+class AddBannerRunnable implements Runnable {
 	final FindDifferenceZodiacAnimalGame this$0;
 
-	FindDifferenceZodiacAnimalGame$5(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+	AddBannerRunnable(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
 		this.this$0 = findDifferenceZodiacAnimalGame;
 	}
 

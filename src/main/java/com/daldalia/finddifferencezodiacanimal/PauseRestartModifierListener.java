@@ -6,10 +6,10 @@ import org.andengine.util.modifier.IModifier;
 import org.andengine.util.preferences.SimplePreferences;
 
 /** Restarts the game once the pause panel has moved out; the endless score is reset. */
-class FindDifferenceZodiacAnimalGame$22$1 implements IEntityModifierListener {
-	final FindDifferenceZodiacAnimalGame$22 this$1;
+class PauseRestartModifierListener implements IEntityModifierListener {
+	final PauseRestartClickListener this$1;
 
-	FindDifferenceZodiacAnimalGame$22$1(FindDifferenceZodiacAnimalGame$22 findDifferenceZodiacAnimalGame$22) {
+	PauseRestartModifierListener(PauseRestartClickListener findDifferenceZodiacAnimalGame$22) {
 		this.this$1 = findDifferenceZodiacAnimalGame$22;
 	}
 	

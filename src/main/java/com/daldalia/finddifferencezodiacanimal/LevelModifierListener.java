@@ -6,14 +6,14 @@ import org.andengine.util.modifier.IModifier;
 import org.andengine.util.preferences.SimplePreferences;
 
 /** Applies the selected level and gets the game ready to start. */
-class FindDifferenceZodiacAnimalGame$26 implements IEntityModifierListener {
+class LevelModifierListener implements IEntityModifierListener {
 	final FindDifferenceZodiacAnimalGame this$0;
 	/**
 	 * Fixed at construction and applied only when the animation finishes.
 	 */
 	private final FindDifferenceZodiacAnimalGame.EnumLevels currentLevel;
 
-	FindDifferenceZodiacAnimalGame$26(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame, FindDifferenceZodiacAnimalGame.EnumLevels levels) {
+	LevelModifierListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame, FindDifferenceZodiacAnimalGame.EnumLevels levels) {
 		this.this$0 = findDifferenceZodiacAnimalGame;
 		this.currentLevel = levels;
 	}

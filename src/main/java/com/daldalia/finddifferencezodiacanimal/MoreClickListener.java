@@ -5,10 +5,10 @@ import com.chartboost.sdk.Chartboost;
 import org.andengine.entity.sprite.ButtonSprite;
 
 /** More button: shows more apps. */
-class FindDifferenceZodiacAnimalGame$8 implements ButtonSprite.OnClickListener {
+class MoreClickListener implements ButtonSprite.OnClickListener {
 	final FindDifferenceZodiacAnimalGame this$0;
 
-	FindDifferenceZodiacAnimalGame$8(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+	MoreClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
 		this.this$0 = findDifferenceZodiacAnimalGame;
 	}
 

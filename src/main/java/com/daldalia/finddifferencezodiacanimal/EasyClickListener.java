@@ -3,10 +3,10 @@ package com.daldalia.finddifferencezodiacanimal;
 import org.andengine.entity.sprite.ButtonSprite;
 
 /** Easy Mode */
-class FindDifferenceZodiacAnimalGame$13 implements ButtonSprite.OnClickListener {
+class EasyClickListener implements ButtonSprite.OnClickListener {
 	final FindDifferenceZodiacAnimalGame this$0;
 
-	FindDifferenceZodiacAnimalGame$13(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+	EasyClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
 		this.this$0 = findDifferenceZodiacAnimalGame;
 	}
 

@@ -4,10 +4,10 @@ import org.andengine.entity.sprite.ButtonSprite;
 import org.andengine.util.preferences.SimplePreferences;
 
 /** Rate button: remembers the rating and opens the rating page. */
-class FindDifferenceZodiacAnimalGame$12 implements ButtonSprite.OnClickListener {
+class RateClickListener implements ButtonSprite.OnClickListener {
 	final FindDifferenceZodiacAnimalGame this$0;
 
-	FindDifferenceZodiacAnimalGame$12(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+	RateClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
 		this.this$0 = findDifferenceZodiacAnimalGame;
 	}
 

@@ -5,10 +5,10 @@ import android.os.AsyncTask;
 /** 
  * Loads resources and scenes, the rate dialog, ads and the ad cache in the background.
  */
-class FindDifferenceZodiacAnimalGame$2 extends AsyncTask<Void, Void, Void> {
+class LoadTask extends AsyncTask<Void, Void, Void> {
 	final FindDifferenceZodiacAnimalGame this$0;
 
-	FindDifferenceZodiacAnimalGame$2(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+	LoadTask(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
 		this.this$0 = findDifferenceZodiacAnimalGame;
 	}
 	

@@ -5,10 +5,10 @@ import android.content.Intent;
 import org.andengine.entity.sprite.ButtonSprite;
 
 /** Share button: shares the app's store link. */
-class FindDifferenceZodiacAnimalGame$11 implements ButtonSprite.OnClickListener {
+class ShareClickListener implements ButtonSprite.OnClickListener {
 	final FindDifferenceZodiacAnimalGame this$0;
 
-	FindDifferenceZodiacAnimalGame$11(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+	ShareClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
 		this.this$0 = findDifferenceZodiacAnimalGame;
 	}
 

@@ -3,10 +3,10 @@ package com.daldalia.finddifferencezodiacanimal;
 import org.andengine.entity.sprite.ButtonSprite;
 
 /** Sound button: turns the sound on. */
-class FindDifferenceZodiacAnimalGame$10 implements ButtonSprite.OnClickListener {
+class SoundOnClickListener implements ButtonSprite.OnClickListener {
 	final FindDifferenceZodiacAnimalGame this$0;
 
-	FindDifferenceZodiacAnimalGame$10(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+	SoundOnClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
 		this.this$0 = findDifferenceZodiacAnimalGame;
 	}
 

@@ -6,10 +6,10 @@ import org.andengine.entity.sprite.ButtonSprite;
 import org.andengine.util.modifier.ease.EaseBackIn;
 
 /** Pause scene: resume game. */
-class FindDifferenceZodiacAnimalGame$21 implements ButtonSprite.OnClickListener {
+class ResumeClickListener implements ButtonSprite.OnClickListener {
 	final FindDifferenceZodiacAnimalGame this$0;
 
-	FindDifferenceZodiacAnimalGame$21(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+	ResumeClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
 		this.this$0 = findDifferenceZodiacAnimalGame;
 	}
 	
@@ -19,7 +19,7 @@ class FindDifferenceZodiacAnimalGame$21 implements ButtonSprite.OnClickListener 
 		// rises out.
 		MoveYModifier mMoveModifier = new MoveYModifier(0.6f, 0, -600.0f, EaseBackIn.getInstance());
 		SequenceEntityModifier sequenceEntityModifier = 
-						new SequenceEntityModifier(new FindDifferenceZodiacAnimalGame$21$1(this), mMoveModifier);		
+						new SequenceEntityModifier(new ResumeModifierListener(this), mMoveModifier);		
 		// Child 1 of the pause scene must be the panel; changing the child order breaks this
 		// lookup.
 		this.this$0.mPauseScene.getChildByIndex(1).registerEntityModifier(sequenceEntityModifier);

@@ -2,20 +2,20 @@ package com.daldalia.finddifferencezodiacanimal;
 
 import org.andengine.entity.sprite.ButtonSprite;
 
-/** When click restart button */
-class FindDifferenceZodiacAnimalGame$17 implements ButtonSprite.OnClickListener {
+/** When click pause button */
+class PauseClickListener implements ButtonSprite.OnClickListener {
 	final FindDifferenceZodiacAnimalGame this$0;
 
-	FindDifferenceZodiacAnimalGame$17(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+	PauseClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
 		this.this$0 = findDifferenceZodiacAnimalGame;
 	}
 	
 	/**
-	 * Restarts at once after the click sound, with no panel animation as in the pause scene.
+	 * The click sound plays first, then doPauseGame; all pause handling is left to that method.
 	 */
 	@Override
 	public void onClick(ButtonSprite pButtonSprite, float pTouchAreaLocalX, float pTouchAreaLocalY) {
 		this.this$0.playClickedSound();
-		this.this$0.doRestartGame();
+		this.this$0.doPauseGame();
 	}
 }

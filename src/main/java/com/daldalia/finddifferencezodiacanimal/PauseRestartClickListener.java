@@ -6,10 +6,10 @@ import org.andengine.entity.sprite.ButtonSprite;
 import org.andengine.util.modifier.ease.EaseBackIn;
 
 /** Pause scene: restart game. */
-class FindDifferenceZodiacAnimalGame$22 implements ButtonSprite.OnClickListener {
+class PauseRestartClickListener implements ButtonSprite.OnClickListener {
 	final FindDifferenceZodiacAnimalGame this$0;
 
-	FindDifferenceZodiacAnimalGame$22(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+	PauseRestartClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
 		this.this$0 = findDifferenceZodiacAnimalGame;
 	}
 	
@@ -18,7 +18,7 @@ class FindDifferenceZodiacAnimalGame$22 implements ButtonSprite.OnClickListener 
 		// Uses the same 0.6 s move to -600 as resume; the restart waits until the panel has moved.
 		// Child 1 must be the panel.
 		SequenceEntityModifier sequenceEntityModifier = new SequenceEntityModifier(
-						new FindDifferenceZodiacAnimalGame$22$1(this), new MoveYModifier(0.6f, 0, -600.0f, EaseBackIn.getInstance()));
+						new PauseRestartModifierListener(this), new MoveYModifier(0.6f, 0, -600.0f, EaseBackIn.getInstance()));
 		this.this$0.mPauseScene.getChildByIndex(1).registerEntityModifier(sequenceEntityModifier);
 	}
 }

@@ -2,20 +2,20 @@ package com.daldalia.finddifferencezodiacanimal;
 
 import org.andengine.entity.sprite.ButtonSprite;
 
-/** When click pause button */
-class FindDifferenceZodiacAnimalGame$18 implements ButtonSprite.OnClickListener {
+/** When click restart button */
+class RestartClickListener implements ButtonSprite.OnClickListener {
 	final FindDifferenceZodiacAnimalGame this$0;
 
-	FindDifferenceZodiacAnimalGame$18(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+	RestartClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
 		this.this$0 = findDifferenceZodiacAnimalGame;
 	}
 	
 	/**
-	 * The click sound plays first, then doPauseGame; all pause handling is left to that method.
+	 * Restarts at once after the click sound, with no panel animation as in the pause scene.
 	 */
 	@Override
 	public void onClick(ButtonSprite pButtonSprite, float pTouchAreaLocalX, float pTouchAreaLocalY) {
 		this.this$0.playClickedSound();
-		this.this$0.doPauseGame();
+		this.this$0.doRestartGame();
 	}
 }

@@ -1,10 +1,10 @@
 package com.daldalia.finddifferencezodiacanimal;
 
 /** Stops spawning of the OK particles. */
-class FindDifferenceZodiacAnimalGame$1 implements Runnable {
+class StopParticlesRunnable implements Runnable {
 	final FindDifferenceZodiacAnimalGame this$0;
 
-	FindDifferenceZodiacAnimalGame$1(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+	StopParticlesRunnable(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
 		this.this$0 = findDifferenceZodiacAnimalGame;
 	}
 

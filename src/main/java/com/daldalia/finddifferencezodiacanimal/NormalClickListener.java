@@ -3,10 +3,10 @@ package com.daldalia.finddifferencezodiacanimal;
 import org.andengine.entity.sprite.ButtonSprite;
 
 /** Normal Mode */
-class FindDifferenceZodiacAnimalGame$14 implements ButtonSprite.OnClickListener {
+class NormalClickListener implements ButtonSprite.OnClickListener {
 	final FindDifferenceZodiacAnimalGame this$0;
 
-	FindDifferenceZodiacAnimalGame$14(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+	NormalClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
 		this.this$0 = findDifferenceZodiacAnimalGame;
 	}
 

@@ -3,10 +3,10 @@ package com.daldalia.finddifferencezodiacanimal;
 import org.andengine.entity.sprite.ButtonSprite;
 
 /** Hard Mode */
-class FindDifferenceZodiacAnimalGame$15 implements ButtonSprite.OnClickListener {
+class HardClickListener implements ButtonSprite.OnClickListener {
 	final FindDifferenceZodiacAnimalGame this$0;
 
-	FindDifferenceZodiacAnimalGame$15(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+	HardClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
 		this.this$0 = findDifferenceZodiacAnimalGame;
 	}
 

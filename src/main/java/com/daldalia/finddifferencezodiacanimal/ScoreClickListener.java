@@ -6,10 +6,10 @@ import org.andengine.entity.sprite.ButtonSprite;
 import org.andengine.util.preferences.SimplePreferences;
 
 /** Score button: shows the best score. */
-class FindDifferenceZodiacAnimalGame$7 implements ButtonSprite.OnClickListener {
+class ScoreClickListener implements ButtonSprite.OnClickListener {
 	final FindDifferenceZodiacAnimalGame this$0;
 
-	FindDifferenceZodiacAnimalGame$7(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+	ScoreClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
 		this.this$0 = findDifferenceZodiacAnimalGame;
 	}
 

@@ -3,10 +3,10 @@ package com.daldalia.finddifferencezodiacanimal;
 import org.andengine.entity.sprite.ButtonSprite;
 
 /** Endless Mode */
-class FindDifferenceZodiacAnimalGame$16 implements ButtonSprite.OnClickListener {
+class EndlessClickListener implements ButtonSprite.OnClickListener {
 	final FindDifferenceZodiacAnimalGame this$0;
 
-	FindDifferenceZodiacAnimalGame$16(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+	EndlessClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
 		this.this$0 = findDifferenceZodiacAnimalGame;
 	}
 

@@ -3,10 +3,10 @@ package com.daldalia.finddifferencezodiacanimal;
 import org.andengine.entity.sprite.ButtonSprite;
 
 /** Sound button: turns the sound off. */
-class FindDifferenceZodiacAnimalGame$9 implements ButtonSprite.OnClickListener {
+class SoundOffClickListener implements ButtonSprite.OnClickListener {
 	final FindDifferenceZodiacAnimalGame this$0;
 
-	FindDifferenceZodiacAnimalGame$9(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+	SoundOffClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
 		this.this$0 = findDifferenceZodiacAnimalGame;
 	}
 

@@ -5,10 +5,10 @@ import org.andengine.entity.modifier.IEntityModifier.IEntityModifierListener;
 import org.andengine.util.modifier.IModifier;
 
 /** Resumes the game once the pause panel has moved out. */
-class FindDifferenceZodiacAnimalGame$21$1 implements IEntityModifierListener {
-	final FindDifferenceZodiacAnimalGame$21 this$1;
+class ResumeModifierListener implements IEntityModifierListener {
+	final ResumeClickListener this$1;
 
-	FindDifferenceZodiacAnimalGame$21$1(FindDifferenceZodiacAnimalGame$21 findDifferenceZodiacAnimalGame$21) {
+	ResumeModifierListener(ResumeClickListener findDifferenceZodiacAnimalGame$21) {
 		this.this$1 = findDifferenceZodiacAnimalGame$21;
 	}
 	

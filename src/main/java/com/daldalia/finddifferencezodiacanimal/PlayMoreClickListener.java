@@ -6,10 +6,10 @@ import org.andengine.entity.sprite.ButtonSprite;
 import org.andengine.util.modifier.ease.EaseBackIn;
 
 /** Game-next scene: play more. */
-class FindDifferenceZodiacAnimalGame$24 implements ButtonSprite.OnClickListener {
+class PlayMoreClickListener implements ButtonSprite.OnClickListener {
 	final FindDifferenceZodiacAnimalGame this$0;
 
-	FindDifferenceZodiacAnimalGame$24(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+	PlayMoreClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
 		this.this$0 = findDifferenceZodiacAnimalGame;
 	}
 	
@@ -18,7 +18,7 @@ class FindDifferenceZodiacAnimalGame$24 implements ButtonSprite.OnClickListener 
 		// Unlike the pause panel, this panel moves down to y 600 over 0.6 s, with a back-in ease.
 		MoveYModifier mMoveModifier = new MoveYModifier(0.6f, 0, 600.0f, EaseBackIn.getInstance());
 		SequenceEntityModifier sequenceEntityModifier = 
-						new SequenceEntityModifier(new FindDifferenceZodiacAnimalGame$24$1(this), mMoveModifier);		
+						new SequenceEntityModifier(new PlayMoreModifierListener(this), mMoveModifier);		
 		// Child 1 of the game-next scene must be the panel to animate.
 		this.this$0.mGameNextScene.getChildByIndex(1).registerEntityModifier(sequenceEntityModifier);
 	}

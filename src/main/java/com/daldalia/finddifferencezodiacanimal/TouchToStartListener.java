@@ -5,10 +5,10 @@ import org.andengine.entity.scene.Scene;
 import org.andengine.input.touch.TouchEvent;
 
 /** Scene Touch Listener: Start the game */
-class FindDifferenceZodiacAnimalGame$20 implements IOnSceneTouchListener {
+class TouchToStartListener implements IOnSceneTouchListener {
 	final FindDifferenceZodiacAnimalGame this$0;
 
-	FindDifferenceZodiacAnimalGame$20(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+	TouchToStartListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
 		this.this$0 = findDifferenceZodiacAnimalGame;
 	}
 	

@@ -3,10 +3,10 @@ package com.daldalia.finddifferencezodiacanimal;
 import org.andengine.entity.sprite.ButtonSprite;
 
 /** Pause scene: go back to menu. */
-class FindDifferenceZodiacAnimalGame$23 implements ButtonSprite.OnClickListener {
+class PauseMenuClickListener implements ButtonSprite.OnClickListener {
 	final FindDifferenceZodiacAnimalGame this$0;
 
-	FindDifferenceZodiacAnimalGame$23(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+	PauseMenuClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
 		this.this$0 = findDifferenceZodiacAnimalGame;
 	}
 	

@@ -3,10 +3,10 @@ package com.daldalia.finddifferencezodiacanimal;
 import org.andengine.entity.sprite.ButtonSprite;
 
 /** Game-next scene: go back to menu. */
-class FindDifferenceZodiacAnimalGame$25 implements ButtonSprite.OnClickListener {
+class GameNextMenuClickListener implements ButtonSprite.OnClickListener {
 	final FindDifferenceZodiacAnimalGame this$0;
 
-	FindDifferenceZodiacAnimalGame$25(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+	GameNextMenuClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
 		this.this$0 = findDifferenceZodiacAnimalGame;
 	}
 	

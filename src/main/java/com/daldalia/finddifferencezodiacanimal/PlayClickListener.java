@@ -3,10 +3,10 @@ package com.daldalia.finddifferencezodiacanimal;
 import org.andengine.entity.sprite.ButtonSprite;
 
 /** Play button. */
-class FindDifferenceZodiacAnimalGame$6 implements ButtonSprite.OnClickListener {
+class PlayClickListener implements ButtonSprite.OnClickListener {
 	final FindDifferenceZodiacAnimalGame this$0;
 
-	FindDifferenceZodiacAnimalGame$6(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+	PlayClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
 		this.this$0 = findDifferenceZodiacAnimalGame;
 	}
 

@@ -5,10 +5,10 @@ import org.andengine.engine.handler.timer.TimerHandler;
 import org.andengine.util.TimeUtils;
 
 /** Updates the remaining game time and moves on when it runs out. */
-class FindDifferenceZodiacAnimalGame$19 implements ITimerCallback {
+class GameTimerCallback implements ITimerCallback {
 	final FindDifferenceZodiacAnimalGame this$0;
 
-	FindDifferenceZodiacAnimalGame$19(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+	GameTimerCallback(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
 		this.this$0 = findDifferenceZodiacAnimalGame;
 	}
 	

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 import org.andengine.util.preferences.SimplePreferences;
 
 /** Rate dialog: rate now. */
-class FindDifferenceZodiacAnimalGame$4 implements DialogInterface.OnClickListener {
+class RateDialogClickListener implements DialogInterface.OnClickListener {
 	final FindDifferenceZodiacAnimalGame this$0;
 
-	FindDifferenceZodiacAnimalGame$4(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+	RateDialogClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
 		this.this$0 = findDifferenceZodiacAnimalGame;
 	}
 

@@ -3,16 +3,16 @@ package com.daldalia.finddifferencezodiacanimal;
 import android.app.AlertDialog;
 
 /** Rate dialog. */
-class FindDifferenceZodiacAnimalGame$3 implements Runnable {
+class RateDialogRunnable implements Runnable {
 	final FindDifferenceZodiacAnimalGame this$0;
 
-	FindDifferenceZodiacAnimalGame$3(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
+	RateDialogRunnable(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
 		this.this$0 = findDifferenceZodiacAnimalGame;
 	}
 
 	public void run() {
 		new AlertDialog.Builder(this.this$0).setMessage(R.string.rate_message)
-				.setPositiveButton(android.R.string.ok, new FindDifferenceZodiacAnimalGame$4(this.this$0))
+				.setPositiveButton(android.R.string.ok, new RateDialogClickListener(this.this$0))
 				.setNegativeButton(android.R.string.cancel, null).show();
 	}
 }
