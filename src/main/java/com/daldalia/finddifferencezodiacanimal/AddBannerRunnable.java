@@ -8,15 +8,15 @@ import com.google.android.gms.ads.AdView;
 
 /** Adds the AdMob banner. */
 class AddBannerRunnable implements Runnable {
-	final FindDifferenceZodiacAnimalGame this$0;
+	final FindDifferenceZodiacAnimalGame game;
 
-	AddBannerRunnable(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
-		this.this$0 = findDifferenceZodiacAnimalGame;
+	AddBannerRunnable(FindDifferenceZodiacAnimalGame game) {
+		this.game = game;
 	}
 
 	public void run() {
-		AdView adView = new AdView(this.this$0);
-		this.this$0.addContentView(adView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+		AdView adView = new AdView(this.game);
+		this.game.addContentView(adView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
 				FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
 		adView.loadAd(new AdRequest());
 	}

@@ -4,16 +4,16 @@ import org.andengine.entity.sprite.ButtonSprite;
 
 /** Easy Mode */
 class EasyClickListener implements ButtonSprite.OnClickListener {
-	final FindDifferenceZodiacAnimalGame this$0;
+	final FindDifferenceZodiacAnimalGame game;
 
-	EasyClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
-		this.this$0 = findDifferenceZodiacAnimalGame;
+	EasyClickListener(FindDifferenceZodiacAnimalGame game) {
+		this.game = game;
 	}
 
 	/**
 	 * No click sound plays here; the level change is left entirely to selectLevelSwitch.
 	 */
 	public void onClick(ButtonSprite pButtonSprite, float pTouchAreaLocalX, float pTouchAreaLocalY) {
-		this.this$0.selectLevelSwitch(FindDifferenceZodiacAnimalGame.EnumLevels.EASY);
+		this.game.selectLevelSwitch(FindDifferenceZodiacAnimalGame.EnumLevels.EASY);
 	}
 }

@@ -4,10 +4,10 @@ import org.andengine.entity.sprite.ButtonSprite;
 
 /** Endless Mode */
 class EndlessClickListener implements ButtonSprite.OnClickListener {
-	final FindDifferenceZodiacAnimalGame this$0;
+	final FindDifferenceZodiacAnimalGame game;
 
-	EndlessClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
-		this.this$0 = findDifferenceZodiacAnimalGame;
+	EndlessClickListener(FindDifferenceZodiacAnimalGame game) {
+		this.game = game;
 	}
 
 	/**
@@ -15,6 +15,6 @@ class EndlessClickListener implements ButtonSprite.OnClickListener {
 	 * other levels.
 	 */
 	public void onClick(ButtonSprite pButtonSprite, float pTouchAreaLocalX, float pTouchAreaLocalY) {
-		this.this$0.selectLevelSwitch(FindDifferenceZodiacAnimalGame.EnumLevels.ENDLESS);
+		this.game.selectLevelSwitch(FindDifferenceZodiacAnimalGame.EnumLevels.ENDLESS);
 	}
 }

@@ -4,10 +4,10 @@ import org.andengine.entity.sprite.ButtonSprite;
 
 /** Game-next scene: go back to menu. */
 class GameNextMenuClickListener implements ButtonSprite.OnClickListener {
-	final FindDifferenceZodiacAnimalGame this$0;
+	final FindDifferenceZodiacAnimalGame game;
 
-	GameNextMenuClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
-		this.this$0 = findDifferenceZodiacAnimalGame;
+	GameNextMenuClickListener(FindDifferenceZodiacAnimalGame game) {
+		this.game = game;
 	}
 	
 	/**
@@ -15,6 +15,6 @@ class GameNextMenuClickListener implements ButtonSprite.OnClickListener {
 	 * button.
 	 */
 	public void onClick(ButtonSprite pButtonSprite, float pTouchAreaLocalX, float pTouchAreaLocalY) {
-		this.this$0.fromGameNextSceneToMenuScene();
+		this.game.fromGameNextSceneToMenuScene();
 	}
 }

@@ -6,26 +6,26 @@ import org.andengine.util.TimeUtils;
 
 /** Updates the remaining game time and moves on when it runs out. */
 class GameTimerCallback implements ITimerCallback {
-	final FindDifferenceZodiacAnimalGame this$0;
+	final FindDifferenceZodiacAnimalGame game;
 
-	GameTimerCallback(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
-		this.this$0 = findDifferenceZodiacAnimalGame;
+	GameTimerCallback(FindDifferenceZodiacAnimalGame game) {
+		this.game = game;
 	}
 	
 	public void onTimePassed(TimerHandler pTimerHandler) {
 		// Endless mode has no countdown, and nothing is updated while the game is not running.
-		if(!this.this$0.mGameRunning || this.this$0.mCurrentLevel == FindDifferenceZodiacAnimalGame.EnumLevels.ENDLESS) { return; }
-		this.this$0.mCurrentSecond = System.currentTimeMillis();
-		this.this$0.mDisplaySecond = this.this$0.getSeconds(this.this$0.mEndSecond, this.this$0.mCurrentSecond);
+		if(!this.game.mGameRunning || this.game.mCurrentLevel == FindDifferenceZodiacAnimalGame.EnumLevels.ENDLESS) { return; }
+		this.game.mCurrentSecond = System.currentTimeMillis();
+		this.game.mDisplaySecond = this.game.getSeconds(this.game.mEndSecond, this.game.mCurrentSecond);
 		// The text is rewritten only when the whole-second value changes, not on every tick.
-		if(this.this$0.mPrevDisplaySecond != this.this$0.mDisplaySecond) {
-			this.this$0.mPrevDisplaySecond = this.this$0.mDisplaySecond;
-			this.this$0.mTimeText.setText(TimeUtils.formatSeconds(this.this$0.mDisplaySecond));
+		if(this.game.mPrevDisplaySecond != this.game.mDisplaySecond) {
+			this.game.mPrevDisplaySecond = this.game.mDisplaySecond;
+			this.game.mTimeText.setText(TimeUtils.formatSeconds(this.game.mDisplaySecond));
 		}		
 		// A late tick can give a negative value; it is clamped to 0 before doNextGame runs.
-		if(this.this$0.mDisplaySecond <= 0) {
-			this.this$0.mDisplaySecond = 0;
-			this.this$0.doNextGame();
+		if(this.game.mDisplaySecond <= 0) {
+			this.game.mDisplaySecond = 0;
+			this.game.doNextGame();
 		}
 	}
 }

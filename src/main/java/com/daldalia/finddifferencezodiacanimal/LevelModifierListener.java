@@ -7,14 +7,14 @@ import org.andengine.util.preferences.SimplePreferences;
 
 /** Applies the selected level and gets the game ready to start. */
 class LevelModifierListener implements IEntityModifierListener {
-	final FindDifferenceZodiacAnimalGame this$0;
+	final FindDifferenceZodiacAnimalGame game;
 	/**
 	 * Fixed at construction and applied only when the animation finishes.
 	 */
 	private final FindDifferenceZodiacAnimalGame.EnumLevels currentLevel;
 
-	LevelModifierListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame, FindDifferenceZodiacAnimalGame.EnumLevels levels) {
-		this.this$0 = findDifferenceZodiacAnimalGame;
+	LevelModifierListener(FindDifferenceZodiacAnimalGame game, FindDifferenceZodiacAnimalGame.EnumLevels levels) {
+		this.game = game;
 		this.currentLevel = levels;
 	}
 
@@ -22,23 +22,23 @@ class LevelModifierListener implements IEntityModifierListener {
 	}
 	
 	public void onModifierFinished(IModifier<IEntity> pModifier, IEntity pItem) {
-		this.this$0.mCurrentLevel = this.currentLevel;
-		switch(this.this$0.mCurrentLevel) {
+		this.game.mCurrentLevel = this.currentLevel;
+		switch(this.game.mCurrentLevel) {
 			// Timed levels show the time label and value before the game gets ready.
 			case EASY:
 			case NORMAL:
 			case HARD:
-				this.this$0.mTimeStr.setVisible(true);
-				this.this$0.mTimeText.setVisible(true);
-				this.this$0.doReadyStartGame();
+				this.game.mTimeStr.setVisible(true);
+				this.game.mTimeText.setVisible(true);
+				this.game.doReadyStartGame();
 			break;
 			// Endless hides the time display and resumes from the saved endless_score, or 0 if
 			// none is saved.
 			case ENDLESS:
-				this.this$0.mTimeStr.setVisible(false);
-				this.this$0.mTimeText.setVisible(false);
-				this.this$0.mScore = SimplePreferences.getInstance(this.this$0).getInt("endless_score", 0);
-				this.this$0.doReadyStartGame();
+				this.game.mTimeStr.setVisible(false);
+				this.game.mTimeText.setVisible(false);
+				this.game.mScore = SimplePreferences.getInstance(this.game).getInt("endless_score", 0);
+				this.game.doReadyStartGame();
 			break;
 		}
 	}

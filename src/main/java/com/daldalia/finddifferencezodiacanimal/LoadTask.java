@@ -6,10 +6,10 @@ import android.os.AsyncTask;
  * Loads resources and scenes, the rate dialog, ads and the ad cache in the background.
  */
 class LoadTask extends AsyncTask<Void, Void, Void> {
-	final FindDifferenceZodiacAnimalGame this$0;
+	final FindDifferenceZodiacAnimalGame game;
 
-	LoadTask(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
-		this.this$0 = findDifferenceZodiacAnimalGame;
+	LoadTask(FindDifferenceZodiacAnimalGame game) {
+		this.game = game;
 	}
 	
 	/**
@@ -17,11 +17,11 @@ class LoadTask extends AsyncTask<Void, Void, Void> {
 	 * ad cache.
 	 */
 	public Void doInBackground(Void... params) {
-		this.this$0.doLoadResources();
-		this.this$0.doLoadScenes();
-		this.this$0.showRateDialog();
-		this.this$0.doLoadAdMob();
-		this.this$0.cacheCBAll();
+		this.game.doLoadResources();
+		this.game.doLoadScenes();
+		this.game.showRateDialog();
+		this.game.doLoadAdMob();
+		this.game.cacheCBAll();
 		return null;
 	}
 }

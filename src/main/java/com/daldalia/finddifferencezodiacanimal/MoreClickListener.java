@@ -6,14 +6,14 @@ import org.andengine.entity.sprite.ButtonSprite;
 
 /** More button: shows more apps. */
 class MoreClickListener implements ButtonSprite.OnClickListener {
-	final FindDifferenceZodiacAnimalGame this$0;
+	final FindDifferenceZodiacAnimalGame game;
 
-	MoreClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
-		this.this$0 = findDifferenceZodiacAnimalGame;
+	MoreClickListener(FindDifferenceZodiacAnimalGame game) {
+		this.game = game;
 	}
 
 	public void onClick(ButtonSprite pButtonSprite, float pTouchAreaLocalX, float pTouchAreaLocalY) {
-		this.this$0.playClickedSound();
+		this.game.playClickedSound();
 		Chartboost.showMoreApps("Default");
 	}
 }

@@ -4,10 +4,10 @@ import org.andengine.entity.sprite.ButtonSprite;
 
 /** When click pause button */
 class PauseClickListener implements ButtonSprite.OnClickListener {
-	final FindDifferenceZodiacAnimalGame this$0;
+	final FindDifferenceZodiacAnimalGame game;
 
-	PauseClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
-		this.this$0 = findDifferenceZodiacAnimalGame;
+	PauseClickListener(FindDifferenceZodiacAnimalGame game) {
+		this.game = game;
 	}
 	
 	/**
@@ -15,7 +15,7 @@ class PauseClickListener implements ButtonSprite.OnClickListener {
 	 */
 	@Override
 	public void onClick(ButtonSprite pButtonSprite, float pTouchAreaLocalX, float pTouchAreaLocalY) {
-		this.this$0.playClickedSound();
-		this.this$0.doPauseGame();
+		this.game.playClickedSound();
+		this.game.doPauseGame();
 	}
 }

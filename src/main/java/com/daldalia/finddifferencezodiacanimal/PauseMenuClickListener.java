@@ -4,16 +4,16 @@ import org.andengine.entity.sprite.ButtonSprite;
 
 /** Pause scene: go back to menu. */
 class PauseMenuClickListener implements ButtonSprite.OnClickListener {
-	final FindDifferenceZodiacAnimalGame this$0;
+	final FindDifferenceZodiacAnimalGame game;
 
-	PauseMenuClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
-		this.this$0 = findDifferenceZodiacAnimalGame;
+	PauseMenuClickListener(FindDifferenceZodiacAnimalGame game) {
+		this.game = game;
 	}
 	
 	/**
 	 * No click sound or panel animation here; fromPauseSceneToMenuScene does the whole change.
 	 */
 	public void onClick(ButtonSprite pButtonSprite, float pTouchAreaLocalX, float pTouchAreaLocalY) {
-		this.this$0.fromPauseSceneToMenuScene();
+		this.game.fromPauseSceneToMenuScene();
 	}
 }

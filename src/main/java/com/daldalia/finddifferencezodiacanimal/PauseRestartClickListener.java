@@ -7,18 +7,18 @@ import org.andengine.util.modifier.ease.EaseBackIn;
 
 /** Pause scene: restart game. */
 class PauseRestartClickListener implements ButtonSprite.OnClickListener {
-	final FindDifferenceZodiacAnimalGame this$0;
+	final FindDifferenceZodiacAnimalGame game;
 
-	PauseRestartClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
-		this.this$0 = findDifferenceZodiacAnimalGame;
+	PauseRestartClickListener(FindDifferenceZodiacAnimalGame game) {
+		this.game = game;
 	}
 	
 	public void onClick(ButtonSprite pButtonSprite, float pTouchAreaLocalX, float pTouchAreaLocalY) {
-		this.this$0.playClickedSound();
+		this.game.playClickedSound();
 		// Uses the same 0.6 s move to -600 as resume; the restart waits until the panel has moved.
 		// Child 1 must be the panel.
 		SequenceEntityModifier sequenceEntityModifier = new SequenceEntityModifier(
 						new PauseRestartModifierListener(this), new MoveYModifier(0.6f, 0, -600.0f, EaseBackIn.getInstance()));
-		this.this$0.mPauseScene.getChildByIndex(1).registerEntityModifier(sequenceEntityModifier);
+		this.game.mPauseScene.getChildByIndex(1).registerEntityModifier(sequenceEntityModifier);
 	}
 }

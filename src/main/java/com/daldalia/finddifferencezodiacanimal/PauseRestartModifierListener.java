@@ -7,10 +7,10 @@ import org.andengine.util.preferences.SimplePreferences;
 
 /** Restarts the game once the pause panel has moved out; the endless score is reset. */
 class PauseRestartModifierListener implements IEntityModifierListener {
-	final PauseRestartClickListener this$1;
+	final PauseRestartClickListener clickListener;
 
-	PauseRestartModifierListener(PauseRestartClickListener findDifferenceZodiacAnimalGame$22) {
-		this.this$1 = findDifferenceZodiacAnimalGame$22;
+	PauseRestartModifierListener(PauseRestartClickListener clickListener) {
+		this.clickListener = clickListener;
 	}
 	
 	@Override
@@ -21,11 +21,11 @@ class PauseRestartModifierListener implements IEntityModifierListener {
 	public void onModifierFinished(IModifier<IEntity> pModifier, IEntity pItem) {
 		// In endless mode, both the in-memory score and the saved endless_score are cleared, so
 		// the old score is not reloaded.
-		if(this.this$1.this$0.mCurrentLevel == FindDifferenceZodiacAnimalGame.EnumLevels.ENDLESS) {
-			this.this$1.this$0.mScore = 0;
-			SimplePreferences.getEditorInstance(this.this$1.this$0).putInt("endless_score", 0).commit();
+		if(this.clickListener.game.mCurrentLevel == FindDifferenceZodiacAnimalGame.EnumLevels.ENDLESS) {
+			this.clickListener.game.mScore = 0;
+			SimplePreferences.getEditorInstance(this.clickListener.game).putInt("endless_score", 0).commit();
 		}
 		// Runs for every level, after the optional endless reset.
-		this.this$1.this$0.doRestartGame();
+		this.clickListener.game.doRestartGame();
 	}
 }

@@ -4,15 +4,15 @@ import org.andengine.entity.sprite.ButtonSprite;
 
 /** Play button. */
 class PlayClickListener implements ButtonSprite.OnClickListener {
-	final FindDifferenceZodiacAnimalGame this$0;
+	final FindDifferenceZodiacAnimalGame game;
 
-	PlayClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
-		this.this$0 = findDifferenceZodiacAnimalGame;
+	PlayClickListener(FindDifferenceZodiacAnimalGame game) {
+		this.game = game;
 	}
 
 	public void onClick(ButtonSprite pButtonSprite, float pTouchAreaLocalX, float pTouchAreaLocalY) {
-		this.this$0.playClickedSound();
-		this.this$0.mLevelScene.getChildByIndex(1).setY(0);
-		this.this$0.getEngine().setScene(this.this$0.mLevelScene);
+		this.game.playClickedSound();
+		this.game.mLevelScene.getChildByIndex(1).setY(0);
+		this.game.getEngine().setScene(this.game.mLevelScene);
 	}
 }

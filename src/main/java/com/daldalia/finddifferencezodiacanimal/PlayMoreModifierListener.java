@@ -6,10 +6,10 @@ import org.andengine.util.modifier.IModifier;
 
 /** Restarts the game once the game-next panel has moved out. */
 class PlayMoreModifierListener implements IEntityModifierListener {
-	final PlayMoreClickListener this$1;
+	final PlayMoreClickListener clickListener;
 
-	PlayMoreModifierListener(PlayMoreClickListener findDifferenceZodiacAnimalGame$24) {
-		this.this$1 = findDifferenceZodiacAnimalGame$24;
+	PlayMoreModifierListener(PlayMoreClickListener clickListener) {
+		this.clickListener = clickListener;
 	}
 	
 	@Override
@@ -18,6 +18,6 @@ class PlayMoreModifierListener implements IEntityModifierListener {
 	
 	@Override
 	public void onModifierFinished(IModifier<IEntity> pModifier, IEntity pItem) {
-		this.this$1.this$0.doRestartGame();
+		this.clickListener.game.doRestartGame();
 	}
 }

@@ -5,17 +5,17 @@ import org.andengine.util.preferences.SimplePreferences;
 
 /** Rate button: remembers the rating and opens the rating page. */
 class RateClickListener implements ButtonSprite.OnClickListener {
-	final FindDifferenceZodiacAnimalGame this$0;
+	final FindDifferenceZodiacAnimalGame game;
 
-	RateClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
-		this.this$0 = findDifferenceZodiacAnimalGame;
+	RateClickListener(FindDifferenceZodiacAnimalGame game) {
+		this.game = game;
 	}
 
 	public void onClick(ButtonSprite pButtonSprite, float pTouchAreaLocalX, float pTouchAreaLocalY) {
-		this.this$0.playClickedSound();
+		this.game.playClickedSound();
 		// rate_ok is committed before rateGame runs, so the flag is stored even if opening the
 		// rating page throws.
-		SimplePreferences.getEditorInstance(this.this$0).putBoolean("rate_ok", true).commit();
-		this.this$0.rateGame();
+		SimplePreferences.getEditorInstance(this.game).putBoolean("rate_ok", true).commit();
+		this.game.rateGame();
 	}
 }

@@ -6,14 +6,14 @@ import org.andengine.util.preferences.SimplePreferences;
 
 /** Rate dialog: rate now. */
 class RateDialogClickListener implements DialogInterface.OnClickListener {
-	final FindDifferenceZodiacAnimalGame this$0;
+	final FindDifferenceZodiacAnimalGame game;
 
-	RateDialogClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
-		this.this$0 = findDifferenceZodiacAnimalGame;
+	RateDialogClickListener(FindDifferenceZodiacAnimalGame game) {
+		this.game = game;
 	}
 
 	public void onClick(DialogInterface pDialog, int pWhich) {
-		SimplePreferences.getEditorInstance(this.this$0).putBoolean("rate_ok", true).commit();
-		this.this$0.rateGame();
+		SimplePreferences.getEditorInstance(this.game).putBoolean("rate_ok", true).commit();
+		this.game.rateGame();
 	}
 }

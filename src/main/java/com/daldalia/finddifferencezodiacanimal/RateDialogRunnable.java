@@ -4,15 +4,15 @@ import android.app.AlertDialog;
 
 /** Rate dialog. */
 class RateDialogRunnable implements Runnable {
-	final FindDifferenceZodiacAnimalGame this$0;
+	final FindDifferenceZodiacAnimalGame game;
 
-	RateDialogRunnable(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
-		this.this$0 = findDifferenceZodiacAnimalGame;
+	RateDialogRunnable(FindDifferenceZodiacAnimalGame game) {
+		this.game = game;
 	}
 
 	public void run() {
-		new AlertDialog.Builder(this.this$0).setMessage(R.string.rate_message)
-				.setPositiveButton(android.R.string.ok, new RateDialogClickListener(this.this$0))
+		new AlertDialog.Builder(this.game).setMessage(R.string.rate_message)
+				.setPositiveButton(android.R.string.ok, new RateDialogClickListener(this.game))
 				.setNegativeButton(android.R.string.cancel, null).show();
 	}
 }

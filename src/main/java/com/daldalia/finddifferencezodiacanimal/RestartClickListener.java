@@ -4,10 +4,10 @@ import org.andengine.entity.sprite.ButtonSprite;
 
 /** When click restart button */
 class RestartClickListener implements ButtonSprite.OnClickListener {
-	final FindDifferenceZodiacAnimalGame this$0;
+	final FindDifferenceZodiacAnimalGame game;
 
-	RestartClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
-		this.this$0 = findDifferenceZodiacAnimalGame;
+	RestartClickListener(FindDifferenceZodiacAnimalGame game) {
+		this.game = game;
 	}
 	
 	/**
@@ -15,7 +15,7 @@ class RestartClickListener implements ButtonSprite.OnClickListener {
 	 */
 	@Override
 	public void onClick(ButtonSprite pButtonSprite, float pTouchAreaLocalX, float pTouchAreaLocalY) {
-		this.this$0.playClickedSound();
-		this.this$0.doRestartGame();
+		this.game.playClickedSound();
+		this.game.doRestartGame();
 	}
 }

@@ -7,14 +7,14 @@ import org.andengine.util.modifier.ease.EaseBackIn;
 
 /** Pause scene: resume game. */
 class ResumeClickListener implements ButtonSprite.OnClickListener {
-	final FindDifferenceZodiacAnimalGame this$0;
+	final FindDifferenceZodiacAnimalGame game;
 
-	ResumeClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
-		this.this$0 = findDifferenceZodiacAnimalGame;
+	ResumeClickListener(FindDifferenceZodiacAnimalGame game) {
+		this.game = game;
 	}
 	
 	public void onClick(ButtonSprite pButtonSprite, float pTouchAreaLocalX, float pTouchAreaLocalY) {
-		this.this$0.playClickedSound();
+		this.game.playClickedSound();
 		// Moves the panel from y 0 to -600 over 0.6 s; the back-in ease dips it slightly before it
 		// rises out.
 		MoveYModifier mMoveModifier = new MoveYModifier(0.6f, 0, -600.0f, EaseBackIn.getInstance());
@@ -22,6 +22,6 @@ class ResumeClickListener implements ButtonSprite.OnClickListener {
 						new SequenceEntityModifier(new ResumeModifierListener(this), mMoveModifier);		
 		// Child 1 of the pause scene must be the panel; changing the child order breaks this
 		// lookup.
-		this.this$0.mPauseScene.getChildByIndex(1).registerEntityModifier(sequenceEntityModifier);
+		this.game.mPauseScene.getChildByIndex(1).registerEntityModifier(sequenceEntityModifier);
 	}
 }

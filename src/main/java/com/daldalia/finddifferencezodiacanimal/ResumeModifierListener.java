@@ -6,10 +6,10 @@ import org.andengine.util.modifier.IModifier;
 
 /** Resumes the game once the pause panel has moved out. */
 class ResumeModifierListener implements IEntityModifierListener {
-	final ResumeClickListener this$1;
+	final ResumeClickListener clickListener;
 
-	ResumeModifierListener(ResumeClickListener findDifferenceZodiacAnimalGame$21) {
-		this.this$1 = findDifferenceZodiacAnimalGame$21;
+	ResumeModifierListener(ResumeClickListener clickListener) {
+		this.clickListener = clickListener;
 	}
 	
 	@Override
@@ -18,6 +18,6 @@ class ResumeModifierListener implements IEntityModifierListener {
 	
 	@Override
 	public void onModifierFinished(IModifier<IEntity> pModifier, IEntity pItem) {
-		this.this$1.this$0.doResumeGame();
+		this.clickListener.game.doResumeGame();
 	}
 }

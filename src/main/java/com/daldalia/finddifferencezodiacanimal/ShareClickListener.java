@@ -6,26 +6,26 @@ import org.andengine.entity.sprite.ButtonSprite;
 
 /** Share button: shares the app's store link. */
 class ShareClickListener implements ButtonSprite.OnClickListener {
-	final FindDifferenceZodiacAnimalGame this$0;
+	final FindDifferenceZodiacAnimalGame game;
 
-	ShareClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
-		this.this$0 = findDifferenceZodiacAnimalGame;
+	ShareClickListener(FindDifferenceZodiacAnimalGame game) {
+		this.game = game;
 	}
 
 	public void onClick(ButtonSprite pButtonSprite, float pTouchAreaLocalX, float pTouchAreaLocalY) {
-		this.this$0.playClickedSound();
+		this.game.playClickedSound();
 		// Any failure while building or starting the share chooser is swallowed, so the button
 		// then does nothing.
 		try {
 			Intent localIntent = new Intent("android.intent.action.SEND");
 			localIntent.setType("text/plain");
-			localIntent.putExtra("android.intent.extra.SUBJECT", this.this$0.getString(R.string.share_app_title));
+			localIntent.putExtra("android.intent.extra.SUBJECT", this.game.getString(R.string.share_app_title));
 			// The store link is appended directly to the localized text; no separator is added
 			// here.
 			localIntent.putExtra("android.intent.extra.TEXT",
-					this.this$0.getString(R.string.share_app_content) + "https://play.google.com/store/apps/details?id=com.daldalia.finddifferencezodiacanimal");
+					this.game.getString(R.string.share_app_content) + "https://play.google.com/store/apps/details?id=com.daldalia.finddifferencezodiacanimal");
 			// createChooser shows the app picker every time instead of using a default app.
-			this.this$0.startActivity(Intent.createChooser(localIntent, this.this$0.getString(R.string.share_dialog_title)));
+			this.game.startActivity(Intent.createChooser(localIntent, this.game.getString(R.string.share_dialog_title)));
 		} catch (Exception localException) {
 		}
 	}

@@ -4,14 +4,14 @@ import org.andengine.entity.sprite.ButtonSprite;
 
 /** Sound button: turns the sound off. */
 class SoundOffClickListener implements ButtonSprite.OnClickListener {
-	final FindDifferenceZodiacAnimalGame this$0;
+	final FindDifferenceZodiacAnimalGame game;
 
-	SoundOffClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
-		this.this$0 = findDifferenceZodiacAnimalGame;
+	SoundOffClickListener(FindDifferenceZodiacAnimalGame game) {
+		this.game = game;
 	}
 
 	public void onClick(ButtonSprite pButtonSprite, float pTouchAreaLocalX, float pTouchAreaLocalY) {
-		this.this$0.playClickedSound();
-		this.this$0.setSoundOff();
+		this.game.playClickedSound();
+		this.game.setSoundOff();
 	}
 }

@@ -4,17 +4,17 @@ import org.andengine.entity.sprite.ButtonSprite;
 
 /** Sound button: turns the sound on. */
 class SoundOnClickListener implements ButtonSprite.OnClickListener {
-	final FindDifferenceZodiacAnimalGame this$0;
+	final FindDifferenceZodiacAnimalGame game;
 
-	SoundOnClickListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
-		this.this$0 = findDifferenceZodiacAnimalGame;
+	SoundOnClickListener(FindDifferenceZodiacAnimalGame game) {
+		this.game = game;
 	}
 
 	/**
 	 * The click sound plays before setSoundOn, so it plays under the previous sound setting.
 	 */
 	public void onClick(ButtonSprite pButtonSprite, float pTouchAreaLocalX, float pTouchAreaLocalY) {
-		this.this$0.playClickedSound();
-		this.this$0.setSoundOn();
+		this.game.playClickedSound();
+		this.game.setSoundOn();
 	}
 }

@@ -2,16 +2,16 @@ package com.daldalia.finddifferencezodiacanimal;
 
 /** Stops spawning of the OK particles. */
 class StopParticlesRunnable implements Runnable {
-	final FindDifferenceZodiacAnimalGame this$0;
+	final FindDifferenceZodiacAnimalGame game;
 
-	StopParticlesRunnable(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
-		this.this$0 = findDifferenceZodiacAnimalGame;
+	StopParticlesRunnable(FindDifferenceZodiacAnimalGame game) {
+		this.game = game;
 	}
 
 	/**
 	 * Only stops new particles from spawning; setting it true again resumes spawning.
 	 */
 	public void run() {
-		this.this$0.mOkParticleSystem.setParticlesSpawnEnabled(false);
+		this.game.mOkParticleSystem.setParticlesSpawnEnabled(false);
 	}
 }

@@ -6,17 +6,17 @@ import org.andengine.input.touch.TouchEvent;
 
 /** Scene Touch Listener: Start the game */
 class TouchToStartListener implements IOnSceneTouchListener {
-	final FindDifferenceZodiacAnimalGame this$0;
+	final FindDifferenceZodiacAnimalGame game;
 
-	TouchToStartListener(FindDifferenceZodiacAnimalGame findDifferenceZodiacAnimalGame) {
-		this.this$0 = findDifferenceZodiacAnimalGame;
+	TouchToStartListener(FindDifferenceZodiacAnimalGame game) {
+		this.game = game;
 	}
 	
 	public boolean onSceneTouchEvent(Scene pScene, TouchEvent pSceneTouchEvent) {
 		// Only the down event starts the game; returning true consumes every event, including
 		// moves and ups.
 		if(pSceneTouchEvent.isActionDown()) {
-			this.this$0.doTouchToStartGame();
+			this.game.doTouchToStartGame();
 		}
 		return true;
 	}
