@@ -11,18 +11,18 @@ class LevelModifierListener implements IEntityModifierListener {
 	/**
 	 * Fixed at construction and applied only when the animation finishes.
 	 */
-	private final FindDifferenceZodiacAnimalGame.EnumLevels currentLevel;
+	private final FindDifferenceZodiacAnimalGame.EnumLevels selectedLevel;
 
-	LevelModifierListener(FindDifferenceZodiacAnimalGame game, FindDifferenceZodiacAnimalGame.EnumLevels levels) {
+	LevelModifierListener(FindDifferenceZodiacAnimalGame game, FindDifferenceZodiacAnimalGame.EnumLevels level) {
 		this.game = game;
-		this.currentLevel = levels;
+		this.selectedLevel = level;
 	}
 
 	public void onModifierStarted(IModifier<IEntity> pModifier, IEntity pItem) {
 	}
 	
 	public void onModifierFinished(IModifier<IEntity> pModifier, IEntity pItem) {
-		this.game.mCurrentLevel = this.currentLevel;
+		this.game.mCurrentLevel = this.selectedLevel;
 		switch(this.game.mCurrentLevel) {
 			// Timed levels show the time label and value before the game gets ready.
 			case EASY:
