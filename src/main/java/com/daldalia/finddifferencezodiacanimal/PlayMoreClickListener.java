@@ -16,9 +16,8 @@ class PlayMoreClickListener implements ButtonSprite.OnClickListener {
 	public void onClick(ButtonSprite pButtonSprite, float pTouchAreaLocalX, float pTouchAreaLocalY) {
 		this.game.playClickedSound();
 		// Unlike the pause panel, this panel moves down to y 600 over 0.6 s, with a back-in ease.
-		MoveYModifier mMoveModifier = new MoveYModifier(0.6f, 0, 600.0f, EaseBackIn.getInstance());
-		SequenceEntityModifier sequenceEntityModifier = 
-						new SequenceEntityModifier(new PlayMoreModifierListener(this), mMoveModifier);		
+		SequenceEntityModifier sequenceEntityModifier = new SequenceEntityModifier(
+						new PlayMoreModifierListener(this), new MoveYModifier(0.6f, 0, 600.0f, EaseBackIn.getInstance()));
 		// Child 1 of the game-next scene must be the panel to animate.
 		this.game.mGameNextScene.getChildByIndex(1).registerEntityModifier(sequenceEntityModifier);
 	}

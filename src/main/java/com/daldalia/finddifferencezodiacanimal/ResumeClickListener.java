@@ -17,9 +17,8 @@ class ResumeClickListener implements ButtonSprite.OnClickListener {
 		this.game.playClickedSound();
 		// Moves the panel from y 0 to -600 over 0.6 s; the back-in ease dips it slightly before it
 		// rises out.
-		MoveYModifier mMoveModifier = new MoveYModifier(0.6f, 0, -600.0f, EaseBackIn.getInstance());
-		SequenceEntityModifier sequenceEntityModifier = 
-						new SequenceEntityModifier(new ResumeModifierListener(this), mMoveModifier);		
+		SequenceEntityModifier sequenceEntityModifier = new SequenceEntityModifier(
+						new ResumeModifierListener(this), new MoveYModifier(0.6f, 0, -600.0f, EaseBackIn.getInstance()));
 		// Child 1 of the pause scene must be the panel; changing the child order breaks this
 		// lookup.
 		this.game.mPauseScene.getChildByIndex(1).registerEntityModifier(sequenceEntityModifier);
